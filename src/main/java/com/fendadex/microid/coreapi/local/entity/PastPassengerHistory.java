@@ -1,0 +1,4 @@
+package com.fendadex.microid.coreapi.local.entity;
+
+public class PastPassengerHistory {
+}

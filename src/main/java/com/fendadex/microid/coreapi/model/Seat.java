@@ -1,0 +1,13 @@
+package com.fendadex.microid.coreapi.model;
+
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
+
+@AutoValue public abstract class Seat implements Parcelable {
+  public abstract String name();
+
+  public static Seat create(String name) {
+    return new AutoValue_Seat(name);
+  }
+}
