@@ -9,6 +9,10 @@ import com.google.auto.value.AutoValue;
 
   public abstract ConcessionPassDetails concessionPass();
 
+  @Override public String toString() {
+    return seat().name() + ": " + concessionPass().name();
+  }
+
   public static ConcessionPassWithSeat create(Seat seat, ConcessionPassDetails concessionPass) {
     return new AutoValue_ConcessionPassWithSeat(seat, concessionPass);
   }

@@ -1,6 +1,11 @@
 package com.fendadex.microid.coreui.bookinginfo;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
 import com.fendadex.microid.coreapi.model.BookingRequest;
@@ -23,6 +28,47 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbsBookingInfoActivity extends Activity {
+  private BookingRequest bookingRequest;
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initDependencies();
+    bookingRequest = getIntent().getParcelableExtra("intent_booking_request");
+    BookingRequest holdFail = getIntent().getParcelableExtra("intent_holdfail_booking_request");
+    Route route = bookingRequest.route();
+    LinearLayout layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    layout.setId(View.generateViewId());
+    setContentView(layout);
+    getFragmentManager().beginTransaction()
+        .add(layout.getId(), route.concessionPasses().isEmpty()
+            ? getCheckoutReviewFragmentV2(route, bookingRequest.seats(), bookingRequest, holdFail)
+            : getCheckoutReviewFragment(route, bookingRequest.seats(), route.concessionPasses(),
+                bookingRequest, holdFail))
+        .commitNow();
+    String createOrderUrl = getWebsiteURL() + "api/payment/createOrder";
+    addButton(layout, "Apply offer",
+        v -> loadCouponActivity(CouponRequest.create(bookingRequest, agentID())));
+    addButton(layout, "Log in", v -> callOTPLoginActivity());
+    addButton(layout, "Pay", v -> onCompleted(bookingRequest,
+        "agentId=" + agentID() + "&website=" + getWebUrl(), createOrderUrl));
+    addButton(layout, "Pay with Mantis",
+        v -> callMantisPgCheckoutActivity(bookingRequest, createOrderUrl));
+  }
+
+  private void addButton(LinearLayout layout, String text, View.OnClickListener listener) {
+    Button button = new Button(this);
+    button.setText(text);
+    button.setOnClickListener(listener);
+    layout.addView(button);
+  }
+
+  @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (resultCode == RESULT_FIRST_USER) {
+      callSeatChartOnHoldFailure(bookingRequest.returnBookingRequest(), bookingRequest);
+    }
+  }
+
   public abstract int agentID();
 
   public abstract void updateFareAfterDiscount(OfferResponse response);
