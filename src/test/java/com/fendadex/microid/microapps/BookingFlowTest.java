@@ -34,8 +34,8 @@ public class BookingFlowTest {
   private final Activity host = Robolectric.setupActivity(HomeActivity.class);
 
   private Activity info(ReturnBookingRequest back, ConcessionPassWithSeat... passes) {
-    BookingInfoActivity.start(host, 7, Route.create("Volvo", List.of(), List.of(),
-        new ArrayList<>(List.of(passes))), new ArrayList<>(List.of(Seat.create("A1"))),
+    BookingInfoActivity.start(host, 7, Route.create(new ArrayList<>(List.of(passes))),
+        new ArrayList<>(List.of(Seat.create("A1"))),
         City.create("Pune"), City.create("Goa"), "2026-12-20", back, null);
     return open(BookingInfoActivity.class, shadowOf(host).getNextStartedActivity());
   }

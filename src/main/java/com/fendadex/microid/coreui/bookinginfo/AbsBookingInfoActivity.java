@@ -56,8 +56,8 @@ public abstract class AbsBookingInfoActivity extends Activity {
         v -> callMantisPgCheckoutActivity(bookingRequest, createOrderUrl));
   }
 
-  private void addButton(LinearLayout layout, String text, View.OnClickListener listener) {
-    Button button = new Button(this);
+  public static void addButton(LinearLayout layout, String text, View.OnClickListener listener) {
+    Button button = new Button(layout.getContext());
     button.setText(text);
     button.setOnClickListener(listener);
     layout.addView(button);

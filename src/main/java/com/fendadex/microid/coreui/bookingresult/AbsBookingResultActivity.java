@@ -1,10 +1,10 @@
 package com.fendadex.microid.coreui.bookingresult;
 
+import static com.fendadex.microid.coreui.bookinginfo.AbsBookingInfoActivity.addButton;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,13 +33,6 @@ public abstract class AbsBookingResultActivity extends Activity {
     addButton(layout, "Terms and conditions", v -> openTnC());
     addButton(layout, "Privacy", v -> openPrivacy());
     setContentView(layout);
-  }
-
-  private void addButton(LinearLayout layout, String text, View.OnClickListener listener) {
-    Button button = new Button(this);
-    button.setText(text);
-    button.setOnClickListener(listener);
-    layout.addView(button);
   }
 
   protected abstract void initDependencies();
