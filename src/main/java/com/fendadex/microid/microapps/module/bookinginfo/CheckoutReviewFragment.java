@@ -24,7 +24,7 @@ public class CheckoutReviewFragment extends AbsCheckoutReviewFragment {
       List<ConcessionPassWithSeat> concessionPassWithSeat,
       BookingRequest bookingRequest, boolean isInsEnable,
       BookingRequest allInOneBookingRequest) {
-    CheckoutReviewFragment holdSeatFragment = new CheckoutReviewFragment();
+    CheckoutReviewFragment fragment = new CheckoutReviewFragment();
     Bundle bundle = new Bundle();
     bundle.putParcelable("arg_route", route);
     bundle.putParcelableArrayList("arg_selected_seats", (ArrayList<? extends Parcelable>) selectedSeats);
@@ -34,8 +34,8 @@ public class CheckoutReviewFragment extends AbsCheckoutReviewFragment {
     // CheckoutReviewFragmentV2 uses the same way.
     bundle.putParcelable("holdfail_booking_request", allInOneBookingRequest);
     bundle.putParcelableArrayList("arg_concession_pass_on_seat", (ArrayList<? extends Parcelable>) concessionPassWithSeat);
-    holdSeatFragment.setArguments(bundle);
-    return holdSeatFragment;
+    fragment.setArguments(bundle);
+    return fragment;
   }
 
   /**
