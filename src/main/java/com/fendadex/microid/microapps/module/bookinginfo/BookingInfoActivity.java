@@ -48,7 +48,7 @@ public class BookingInfoActivity extends AbsBookingInfoActivity {
       BookingRequest holdFailBookingRequest) {
     Intent intent = new Intent(activity, BookingInfoActivity.class);
 
-    BookingRequest bookingRequest = null;
+    BookingRequest bookingRequest;
 
     // All four branches come down to one rule: the flag is true exactly when returnBookingRequest
     // is null, and both optional requests are passed through unchanged. For example, with only a
